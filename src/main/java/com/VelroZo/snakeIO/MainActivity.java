@@ -56,8 +56,7 @@ public class MainActivity extends UnityPlayerActivity {
 				// Enable Voodoo Studio logo if found
 				if (HAS_STUDIO_LOGO) {
 
-					try {
-						InputStream stream = getAssets().open(STUDIO_LOGO);
+					try (InputStream stream = getAssets().open(STUDIO_LOGO)) {
 						// load image as Drawable
 						voodooLogo = Drawable.createFromStream(stream, null);
 					} catch (IOException e) {
